@@ -1,0 +1,37 @@
+package com.velbetor.pickle.fragments.main;
+
+import android.content.Context;
+
+import com.velbetor.pickle.uimodel.ToolbarViewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PickleFragmentModule_Companion_ProvideToolbarViewModelFactory implements Factory<ToolbarViewModel> {
+  private final Provider<Context> contextProvider;
+
+  public PickleFragmentModule_Companion_ProvideToolbarViewModelFactory(
+      Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ToolbarViewModel get() {
+    return provideToolbarViewModel(contextProvider.get());
+  }
+
+  public static PickleFragmentModule_Companion_ProvideToolbarViewModelFactory create(
+      Provider<Context> contextProvider) {
+    return new PickleFragmentModule_Companion_ProvideToolbarViewModelFactory(contextProvider);
+  }
+
+  public static ToolbarViewModel provideToolbarViewModel(Context context) {
+    return Preconditions.checkNotNullFromProvides(PickleFragmentModule.Companion.provideToolbarViewModel(context));
+  }
+}
