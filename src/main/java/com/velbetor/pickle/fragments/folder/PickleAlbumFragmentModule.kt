@@ -1,0 +1,31 @@
+package com.velbetor.pickle.fragments.folder
+
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import com.velbetor.pickle.Config
+import com.velbetor.pickle.R
+import com.velbetor.pickle.uimodel.ToolbarViewModel
+import com.velbetor.pickle.util.dagger.InjectingSavedStateViewModelFactory
+import dagger.Module
+import dagger.Provides
+
+@Module
+abstract class PickleAlbumFragmentModule {
+    companion object {
+        /** Two columns, or more where the screen is wide enough for tiles of 180dp. */
+        @Provides
+        fun provideColumnCount(context: Context) = maxOf(2, context.resources.configuration.screenWidthDp / 180)
+
+        @Provides
+        fun provideGridLayoutManager(context: Context, columnCount: Int) = GridLayoutManager(context, columnCount)
+
+        @Provides
+        fun provideToolbarViewModel(context: Context, @Suppress("UNUSED_PARAMETER") config: Config) =
+            ToolbarViewModel(context, title = context.getString(R.string.pickle_albums))
+
+        @Provides
+        fun provideViewModelProvider(fragment: PickleAlbumFragment, factory: InjectingSavedStateViewModelFactory) =
+            ViewModelProvider(fragment, factory.create(fragment, fragment.arguments))
+    }
+}
