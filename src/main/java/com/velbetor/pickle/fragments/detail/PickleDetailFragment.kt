@@ -60,11 +60,13 @@ class PickleDetailFragment : DaggerFragment() {
         binding.recyclerView.adapter = adapter
         pagerSnapHelper.attachToRecyclerView(binding.recyclerView)
 
-        val shown = { adapter.currentList.getOrNull(viewModel.position) }
+        val items = { sharedViewModel.items.value.orEmpty() }
+        val shown = { items().getOrNull(viewModel.position) }
         fun update() {
-            toolbarViewModel.title = "${viewModel.position + 1}/${adapter.itemCount}"
+            toolbarViewModel.title = "${viewModel.position + 1}/${items().size}"
             binding.checked.isSelected = shown()?.uri in sharedViewModel.selection.value.orEmpty()
         }
+        update() // before the first binding, which lays out the title
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 viewModel.position = layoutManager.getPosition(pagerSnapHelper.findSnapView(layoutManager) ?: return)
