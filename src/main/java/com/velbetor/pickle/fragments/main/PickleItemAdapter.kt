@@ -30,7 +30,7 @@ class PickleItemAdapter @Inject constructor() :
 
     override fun onBindViewHolder(holder: BindingViewHolder<ViewPickleMediaBinding>, position: Int) {
         val item = getItem(position)
-        holder.binding.item = item
+        if (holder.binding.item != item) holder.binding.item = item // a new item only: setting it decodes the picture
         holder.binding.selection = item.uri in selection
         holder.binding.executePendingBindings()
     }
