@@ -6,16 +6,18 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import com.squareup.inject.assisted.Assisted
+import com.squareup.inject.assisted.AssistedInject
 import com.velbetor.pickle.data.entity.Album
 import com.velbetor.pickle.data.entity.MediaItem
 import com.velbetor.pickle.fragments.folder.PickleAlbumRepository
 import com.velbetor.pickle.util.dagger.AssistedSavedStateViewModelFactory
 
 /** What the picker's screens share: the current album, its media, and the selection. */
-class PickleSharedViewModel(
+class PickleSharedViewModel @AssistedInject constructor(
     app: Application,
     private val config: Config,
-    private val handle: SavedStateHandle,
+    @Assisted private val handle: SavedStateHandle,
 ) : AndroidViewModel(app) {
     private val repository = PickleAlbumRepository(app, config)
 
@@ -50,7 +52,10 @@ class PickleSharedViewModel(
         }
     }
 
-    interface Factory : AssistedSavedStateViewModelFactory<PickleSharedViewModel>
+    @AssistedInject.Factory
+    interface Factory : AssistedSavedStateViewModelFactory<PickleSharedViewModel> {
+        override fun create(handle: SavedStateHandle): PickleSharedViewModel
+    }
 
     private companion object {
         const val ALBUM_ID = "albumId"

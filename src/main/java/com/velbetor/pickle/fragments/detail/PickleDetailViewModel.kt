@@ -4,10 +4,15 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
+import com.squareup.inject.assisted.Assisted
+import com.squareup.inject.assisted.AssistedInject
 import com.velbetor.pickle.util.dagger.AssistedSavedStateViewModelFactory
 
 /** The detail screen's state: the page shown, from the fragment's arguments on, and whether it fills the screen. */
-class PickleDetailViewModel(app: Application, private val savedStateHandle: SavedStateHandle) : AndroidViewModel(app) {
+class PickleDetailViewModel @AssistedInject constructor(
+    app: Application,
+    @Assisted private val savedStateHandle: SavedStateHandle,
+) : AndroidViewModel(app) {
     var position: Int
         get() = savedStateHandle[POSITION] ?: 0
         set(value) {
@@ -20,6 +25,7 @@ class PickleDetailViewModel(app: Application, private val savedStateHandle: Save
         savedStateHandle[FULL_SCREEN] = fullScreen.value != true
     }
 
+    @AssistedInject.Factory
     interface Factory : AssistedSavedStateViewModelFactory<PickleDetailViewModel>
 
     companion object {

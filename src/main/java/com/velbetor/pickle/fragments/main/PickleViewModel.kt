@@ -7,10 +7,15 @@ import android.os.Build
 import android.provider.MediaStore
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
+import com.squareup.inject.assisted.Assisted
+import com.squareup.inject.assisted.AssistedInject
 import com.velbetor.pickle.util.dagger.AssistedSavedStateViewModelFactory
 
 /** The grid's own state: the photo that the camera is taking. */
-class PickleViewModel(app: Application, private val savedStateHandle: SavedStateHandle) : AndroidViewModel(app) {
+class PickleViewModel @AssistedInject constructor(
+    app: Application,
+    @Assisted private val savedStateHandle: SavedStateHandle,
+) : AndroidViewModel(app) {
     private val resolver get() = getApplication<Application>().contentResolver
 
     /** Inserts an entry for a new photo into the media store, kept out of sight until the camera has written it. */
@@ -33,6 +38,7 @@ class PickleViewModel(app: Application, private val savedStateHandle: SavedState
         }
     }
 
+    @AssistedInject.Factory
     interface Factory : AssistedSavedStateViewModelFactory<PickleViewModel>
 
     private companion object {
