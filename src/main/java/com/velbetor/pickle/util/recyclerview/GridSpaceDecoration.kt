@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 class GridSpaceDecoration(private val space: Int) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val spanCount = (parent.layoutManager as GridLayoutManager).spanCount
-        val column = parent.getChildAdapterPosition(view) % spanCount
+        val column = (view.layoutParams as GridLayoutManager.LayoutParams).spanIndex
         outRect.left = column * space / spanCount
         outRect.right = space - (column + 1) * space / spanCount
         outRect.bottom = space
